@@ -1,0 +1,17 @@
+package net.mcreator.crossed.init;
+
+import net.mcreator.crossed.client.renderer.DummyRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class Crossed1182ModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Client only; DUMMY.get() is called when this event fires, so the entity type must
+		// already be registered.
+		event.registerEntityRenderer(Crossed1182ModEntities.DUMMY.get(), DummyRenderer::new);
+	}
+}

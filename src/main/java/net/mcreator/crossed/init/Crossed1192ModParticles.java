@@ -1,0 +1,19 @@
+package net.mcreator.crossed.init;
+
+import net.mcreator.crossed.client.particle.SkyStarFragmentParticle;
+import net.mcreator.crossed.client.particle.SkyStarParticleParticle;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class Crossed1192ModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// Types are fetched with get(), so their registration must have completed, which holds
+		// when this event fires.
+		event.register(Crossed1192ModParticleTypes.SKY_STAR_PARTICLE.get(), SkyStarParticleParticle::provider);
+		event.register(Crossed1192ModParticleTypes.SKY_STAR_FRAGMENT.get(), SkyStarFragmentParticle::provider);
+	}
+}
