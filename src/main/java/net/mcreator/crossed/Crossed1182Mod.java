@@ -8,6 +8,7 @@ import net.mcreator.crossed.init.Crossed1182ModBlockEntities;
 import net.mcreator.crossed.init.Crossed1182ModBlocks;
 import net.mcreator.crossed.init.Crossed1182ModEntities;
 import net.mcreator.crossed.init.Crossed1182ModItems;
+import net.mcreator.crossed.init.Crossed1182ModMenus;
 import net.mcreator.crossed.init.Crossed1182ModParticleTypes;
 import net.mcreator.crossed.init.Crossed1182ModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class Crossed1182Mod {
 		Crossed1182ModItems.REGISTRY.register(bus);
 		Crossed1182ModEntities.REGISTRY.register(bus);
 		Crossed1182ModBlockEntities.REGISTRY.register(bus);
+		Crossed1182ModMenus.REGISTRY.register(bus);
 		Crossed1182ModParticleTypes.REGISTRY.register(bus);
 	}
 

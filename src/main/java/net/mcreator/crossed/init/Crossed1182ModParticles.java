@@ -1,7 +1,7 @@
 package net.mcreator.crossed.init;
 
-import net.mcreator.crossed.client.particle.SkyStarParticle;
-import net.mcreator.crossed.client.particle.SkyStarParticleParticle;
+import net.mcreator.crossed.client.particle.BlueStarFragmentParticle;
+import net.mcreator.crossed.client.particle.BlueStarParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,7 +15,7 @@ public class Crossed1182ModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// These casts hold only while Crossed1182ModParticleTypes builds both entries as
 		// SimpleParticleType; changing the type there breaks them at runtime.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) Crossed1182ModParticleTypes.SKY_STAR.get(), SkyStarParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) Crossed1182ModParticleTypes.SKY_STAR_PARTICLE.get(), SkyStarParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) Crossed1182ModParticleTypes.SKY_STAR.get(), BlueStarParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) Crossed1182ModParticleTypes.SKY_STAR_PARTICLE.get(), BlueStarFragmentParticle::provider);
 	}
 }

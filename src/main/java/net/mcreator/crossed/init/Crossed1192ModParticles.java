@@ -1,7 +1,7 @@
 package net.mcreator.crossed.init;
 
-import net.mcreator.crossed.client.particle.SkyStarFragmentParticle;
-import net.mcreator.crossed.client.particle.SkyStarParticleParticle;
+import net.mcreator.crossed.client.particle.BlueStarFragmentParticle;
+import net.mcreator.crossed.client.particle.BlueStarParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +13,7 @@ public class Crossed1192ModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Types are fetched with get(), so their registration must have completed, which holds
 		// when this event fires.
-		event.register(Crossed1192ModParticleTypes.SKY_STAR_PARTICLE.get(), SkyStarParticleParticle::provider);
-		event.register(Crossed1192ModParticleTypes.SKY_STAR_FRAGMENT.get(), SkyStarFragmentParticle::provider);
+		event.register(Crossed1192ModParticleTypes.SKY_STAR_PARTICLE.get(), BlueStarParticle::provider);
+		event.register(Crossed1192ModParticleTypes.SKY_STAR_FRAGMENT.get(), BlueStarFragmentParticle::provider);
 	}
 }

@@ -1,0 +1,39 @@
+package net.mcreator.crossed.item;
+
+import net.mcreator.crossed.init.Crossed1192ModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DaoItem extends SwordItem {
+
+	public DaoItem() {
+		super(new Tier() {
+
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(Crossed1192ModTabs.TAB_CROSSED));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.crossed.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.crossed.init.Crossed1192ModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChargingStationGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(3);
+	/**
+	 * Keyed 1, 2 and 3 as the screen labels them; procedures reach the slots through get().
+	 */
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ChargingStationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Crossed1192ModMenus.CHARGING_STATION_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 0, 27, 51)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 1, 27, 22)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 2, 86, 36)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The server copy holds the real items; whatever is left goes back to the player.
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.m_6643_(); i++)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

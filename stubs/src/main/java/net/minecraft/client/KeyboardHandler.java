@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean send) {
+		sendRepeatsToGui = send;
+	}
+}
