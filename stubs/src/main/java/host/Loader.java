@@ -1,10 +1,7 @@
 // Stand-in for the host: the loader that does its part for the mods in META-INF/mods.toml.
 package host;
 
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -70,17 +67,10 @@ public class Loader {
 		while (matcher.find())
 			modIds.add(matcher.group(1));
 		List<Class<?>> classes = new ArrayList<>();
-		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar"))
-			try {
-				FileSystems.getFileSystem(uri);
-			} catch (FileSystemNotFoundException e) {
-				FileSystems.newFileSystem(uri, Map.of());
-			}
-		Path root = Paths.get(uri).getParent().getParent();
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace('/', '.');
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, classLoader));
 			}
 		}
