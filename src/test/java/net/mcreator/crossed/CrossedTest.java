@@ -158,10 +158,11 @@ class CrossedTest {
 		slots.get(1).m_5852_(new ItemStack(CrossedModItems.SHLAMAKE.get(), 2));
 		Loader.tick();
 		assertTrue(slots.get(3).m_7993_().m_41619_());
-		slots.get(2).m_5852_(new ItemStack(Items.f_42729_));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42729_, 2));
 		Loader.tick();
 		assertSame(CrossedModItems.SHLAMAKE_CHARGED.get(), slots.get(3).m_7993_().m_41720_());
-		assertEquals(List.of(1, 0), List.of(slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_()));
+		Loader.tick();
+		assertEquals(List.of(1, 1), List.of(slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_()));
 	}
 
 	@Test

@@ -18,16 +18,16 @@ public class NewCraftingBlockUpdateTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Input slots 1 and 2 are consumed to put a charged shlamake into slot 3
+		// Input slots 1 and 2 are consumed to put a charged shlamake into slot 3, once it is empty
 		if ((entity instanceof ServerPlayer _plr18b && _plr18b.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CrossedModItems.SHLAMAKE.get()
-				&& (entity instanceof ServerPlayer _plr18c && _plr18c.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_) {
+				&& (entity instanceof ServerPlayer _plr18c && _plr18c.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_
+				&& (entity instanceof ServerPlayer _plr18d && _plr18d.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The output is placed before the inputs are taken, and each step re-checks the menu
 			// and then broadcasts the change.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(CrossedModItems.SHLAMAKE_CHARGED.get());
-				// The count is forced to 1, so one pair of inputs yields one item, replacing
-				// whatever slot 3 held.
+				// The count is forced to 1, so one pair of inputs yields one item.
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
