@@ -19,10 +19,10 @@ public class NewCraftingBlockUpdateTickProcedure {
 		if (entity == null)
 			return;
 		// Input slots 1 and 2 are consumed to put a charged shlamake into slot 3, once it is empty
-		if ((entity instanceof ServerPlayer _plr18b && _plr18b.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CrossedModItems.SHLAMAKE.get()
-				&& (entity instanceof ServerPlayer _plr18c && _plr18c.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_
-				&& (entity instanceof ServerPlayer _plr18d && _plr18d.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42729_
+				&& (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The output is placed before the inputs are taken, and each step re-checks the menu
 			// and then broadcasts the change.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
