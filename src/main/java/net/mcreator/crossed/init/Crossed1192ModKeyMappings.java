@@ -62,7 +62,7 @@ public class Crossed1192ModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Both mappings are polled only while f_91080_ is null.
+			// Both mappings are polled only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				DOUBLE_JUMP_KEY.m_90859_();
 				DASH_KEY.m_90859_();

@@ -3,6 +3,8 @@ package net.mcreator.crossed.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.crossed.world.inventory.ChargerGUIMenu;
@@ -62,8 +64,7 @@ public class ChargerGUIScreen extends AbstractContainerScreen<ChargerGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled here and never passed to super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

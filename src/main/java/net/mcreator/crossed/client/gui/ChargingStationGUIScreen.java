@@ -3,6 +3,8 @@ package net.mcreator.crossed.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.crossed.world.inventory.ChargingStationGUIMenu;
@@ -31,8 +33,8 @@ public class ChargingStationGUIScreen extends AbstractContainerScreen<ChargingSt
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two fields are also passed as the texture size at line 50, so changing them
-		// changes how the texture is sampled.
+		// These two fields are also passed as the texture size in the background draw, so
+		// changing them changes how the texture is sampled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -59,8 +61,8 @@ public class ChargingStationGUIScreen extends AbstractContainerScreen<ChargingSt
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
