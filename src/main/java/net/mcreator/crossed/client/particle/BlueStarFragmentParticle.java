@@ -45,10 +45,9 @@ public class BlueStarFragmentParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the velocity passed in by the spawner unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// spriteSet is used only here at construction; the tick override below only calls super.
 		this.m_108335_(spriteSet);
 	}
