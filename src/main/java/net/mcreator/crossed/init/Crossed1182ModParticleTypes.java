@@ -13,6 +13,6 @@ public class Crossed1182ModParticleTypes {
 	 * These two types differ only in the boolean passed to SimpleParticleType. Both are typed
 	 * ParticleType<?>, so users must cast them.
 	 */
-	public static final RegistryObject<ParticleType<?>> SKY_STAR = REGISTRY.register("sky_star", () -> (new SimpleParticleType(true)));
-	public static final RegistryObject<ParticleType<?>> SKY_STAR_PARTICLE = REGISTRY.register("sky_star_particle", () -> (new SimpleParticleType(false)));
+	public static final RegistryObject<ParticleType<?>> SKY_STAR = REGISTRY.register("sky_star", () -> new SimpleParticleType(true));
+	public static final RegistryObject<ParticleType<?>> SKY_STAR_PARTICLE = REGISTRY.register("sky_star_particle", () -> new SimpleParticleType(false));
 }
